@@ -15,9 +15,9 @@ import java.io.InputStreamReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.JsonParser;
+import com.google.gson.Gson;
 
-import y0.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 import z0.Bootstrap;
 
@@ -41,11 +41,10 @@ public class WebApplication extends InjectApplication {
             ByteArrayInputStream byteStream = KeyMapEntity.toByteStream(inputStream);
             JsonReader jsonReader = new JsonReader(new InputStreamReader(byteStream));
             // Maps the JSON onto KeyMapEntity before KeyMapHandler applies it.
-            Object keyMap = new JsonParser().fromJson(jsonReader, KeyMapEntity.class);
+            Object keyMap = new Gson().fromJson(jsonReader, KeyMapEntity.class);
             Intrinsics.checkNotNullExpressionValue(keyMap, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
 
             KeyMapHandler.apply(keyMap);
-            throw null;
         } catch (Exception e) {
             e.printStackTrace();
         }

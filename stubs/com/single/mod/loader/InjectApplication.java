@@ -1,0 +1,7 @@
+// Stand-in for the mod loader's InjectApplication, which no registry serves.
+package com.single.mod.loader;
+
+public class InjectApplication extends android.app.Application {
+    public InjectApplication(int flags) {
+    }
+}
