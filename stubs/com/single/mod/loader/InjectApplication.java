@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's InjectApplication, which no registry serves.
+// Stand-in for the mod loader's InjectApplication.
 package com.single.mod.loader;
 
 public class InjectApplication extends android.app.Application {
